@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(ResourceLocation texture) {
+    public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(texture); }
+}

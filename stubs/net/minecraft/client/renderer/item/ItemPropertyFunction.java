@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.item;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public interface ItemPropertyFunction { float m_141951_(ItemStack stack, Level level, LivingEntity entity, int seed); }

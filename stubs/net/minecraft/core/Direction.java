@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+public enum Direction {
+    SOUTH, WEST, NORTH, EAST;
+    public float m_122435_() { return ordinal() * 90; }
+}

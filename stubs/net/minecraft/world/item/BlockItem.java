@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+public class BlockItem extends Item {
+    private final Block block;
+    public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
+    public Block m_40614_() { return block; }
+    public static CompoundTag m_186336_(ItemStack stack) { return null; }
+    public static void m_186338_(ItemStack stack, BlockEntityType<?> type, CompoundTag data) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+public class Property<T> {
+    public final T first;
+    public Property(String name, T first) { this.first = first; }
+}
