@@ -1,9 +1,12 @@
-package show.tatd.mod.block.render;
+package show.tatd.mod.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.Sheets;
@@ -11,6 +14,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.DecoratedPotBlockEntity;
@@ -24,10 +28,20 @@ import vectorwing.farmersdelight.common.block.CookingPotBlock;
 
 @OnlyIn(Dist.CLIENT)
 public class PotteryCookingPotRenderer implements BlockEntityRenderer<PotteryCookingPotBlockEntity> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("trailandtales_delight", "pottery_cooking_pot"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION_SIDES = new ModelLayerLocation(new ResourceLocation("trailandtales_delight", "pottery_cooking_pot"), "sides");
     private final BlockEntityRendererProvider.Context context;
 
     public PotteryCookingPotRenderer(BlockEntityRendererProvider.Context context) {
         this.context = context;
+    }
+
+    public static LayerDefinition createBaseLayer() {
+        return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
+    }
+
+    public static LayerDefinition createSidesLayer() {
+        return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
     }
 
     @Override
