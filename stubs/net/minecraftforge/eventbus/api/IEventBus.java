@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (an interface there).
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;

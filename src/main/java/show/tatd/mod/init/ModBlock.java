@@ -18,6 +18,5 @@ public class ModBlock {
 
     public static final RegistryObject<Block> SNIFFER_EGGSHELL = BLOCKS.register("sniffer_eggshell", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 
-    public static final RegistryObject<Block> SNIFFER_SOUP = BLOCKS.register("sniffer_soup",
-            () -> new SnifferSoupBlock(BlockBehaviour.Properties.m_284310_(), ModItem.BOWL_OF_SNIFFER_SOUP, true));
+    public static final RegistryObject<Block> SNIFFER_SOUP = BLOCKS.register("sniffer_soup", () -> new SnifferSoupBlock(BlockBehaviour.Properties.m_284310_(), ModItem.BOWL_OF_SNIFFER_SOUP, true));
 }

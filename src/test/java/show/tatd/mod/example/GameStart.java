@@ -21,7 +21,7 @@ public class GameStart {
         new TatdMod();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
-        bus.register(ClientSetupEvent.class); // a client @Mod.EventBusSubscriber on the mod bus
+        bus.register(ClientSetupEvent.class);
         bus.post(new RegisterLayerDefinitions());
         bus.post(new RegisterRenderers());
         bus.post(new FMLClientSetupEvent());

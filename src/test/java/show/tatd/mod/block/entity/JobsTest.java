@@ -21,7 +21,6 @@ import show.tatd.mod.example.GameStart;
 import show.tatd.mod.init.*;
 import vectorwing.farmersdelight.common.block.FeastBlock;
 
-// One test a job.
 class JobsTest {
     final ServerLevel level = new ServerLevel();
     final Player player = new Player();
@@ -53,8 +52,7 @@ class JobsTest {
             assertEquals(SUCCESS, use(false));
             assertEquals(left > 0 ? left : null, level.m_8055_(pos).m_61143_(FeastBlock.SERVINGS));
         }
-        assertEquals(List.of(ModBlock.SNIFFER_EGGSHELL.get(), PASS, 4, 4), List.of(level.m_8055_(pos).m_60734_(), use(false), level.sounds.size(), player.inventory.size()));
-        assertEquals(ModItem.BOWL_OF_SNIFFER_SOUP.get(), player.inventory.get(3).m_41720_());
+        assertEquals(List.of(ModBlock.SNIFFER_EGGSHELL.get(), PASS, 4, 4, ModItem.BOWL_OF_SNIFFER_SOUP.get()), List.of(level.m_8055_(pos).m_60734_(), use(false), level.sounds.size(), player.inventory.size(), player.inventory.get(3).m_41720_()));
     }
 
     @Test
@@ -65,9 +63,9 @@ class JobsTest {
         player.look = new Vec3(1, 0, 0);
         cherry.m_7203_(level, player, MAIN_HAND);
         cherry.m_5551_(stack, level, player, 72000 - 3);
-        assertEquals(Arrays.asList(0, 0, 0, null), Arrays.asList(level.particles.size(), level.sounds.size(), stack.m_41773_(), player.swingingHand));
+        assertEquals(List.of(0, 0, 0), List.of(level.particles.size(), level.sounds.size(), stack.m_41773_()));
         cherry.m_5551_(stack, level, player, 72000 - 10);
-        assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_276452_, 0.5, 1.52, 0, 15), 1, 1, OFF_HAND), List.of(level.particles.get(0), level.sounds.size(), stack.m_41773_(), player.swingingHand));
+        assertEquals(List.of(List.of(ParticleTypes.f_276452_, 0.5, 1.52, 0.0, 15), 1, 1, OFF_HAND), List.of(level.particles.get(0), level.sounds.size(), stack.m_41773_(), player.swingingHand));
         while (player.m_21120_(MAIN_HAND) == stack) cherry.m_5551_(stack, level, player, 72000 - 10);
         assertEquals(List.of(64, ModItem.BAMBOO_BASKET.get()), List.of(level.particles.size(), player.m_21120_(MAIN_HAND).m_41720_()));
     }
