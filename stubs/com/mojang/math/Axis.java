@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.math;
 import org.joml.Quaternionf;
 public interface Axis {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 import java.util.HashMap;
 import net.minecraft.client.model.geom.EntityModelSet;

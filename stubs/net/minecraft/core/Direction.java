@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 public enum Direction {
     SOUTH, WEST, NORTH, EAST;

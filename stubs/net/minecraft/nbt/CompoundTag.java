@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps values as they are.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.HashMap;
 public class CompoundTag extends HashMap<String, Object> {

@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 public record RegisterEvent(ForgeRegistry<?> registry) {}

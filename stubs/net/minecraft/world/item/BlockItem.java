@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.Block;

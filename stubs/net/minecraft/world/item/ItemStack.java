@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {

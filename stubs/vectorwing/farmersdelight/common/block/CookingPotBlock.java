@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight.
+// Stand-in.
 package vectorwing.farmersdelight.common.block;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;

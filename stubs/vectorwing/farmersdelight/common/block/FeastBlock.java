@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight.
+// Stand-in.
 package vectorwing.farmersdelight.common.block;
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.resources.model;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class BooleanProperty extends Property<Boolean> {
     private BooleanProperty(String name) { super(name, true); }
