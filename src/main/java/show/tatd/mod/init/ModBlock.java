@@ -4,8 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.*;
 
-import show.tatd.mod.block.BambooBasketBlock;
-import show.tatd.mod.block.SnifferSoupBlock;
+import show.tatd.mod.block.*;
 
 import vectorwing.farmersdelight.common.block.CookingPotBlock;
 

@@ -1,7 +1,6 @@
 package show.tatd.mod.init;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 import show.tatd.mod.item.BambooBasketWithCherryItem;

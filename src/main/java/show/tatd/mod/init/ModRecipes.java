@@ -1,7 +1,6 @@
 package show.tatd.mod.init;
 
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.SimpleCraftingRecipeSerializer;
+import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;
 
 import show.tatd.mod.item.recipes.PotteryCookingPotRecipe;
