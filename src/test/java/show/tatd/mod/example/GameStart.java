@@ -13,11 +13,7 @@ import show.tatd.mod.client.event.ClientSetupEvent;
 public class GameStart {
     public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.RECIPE_SERIALIZERS);
 
-    private static boolean started;
-
-    public static synchronized void start() {
-        if (started) return;
-        started = true;
+    public static void start() {
         new TatdMod();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));

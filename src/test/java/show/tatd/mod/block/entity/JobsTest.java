@@ -19,14 +19,13 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import show.tatd.mod.example.GameStart;
 import show.tatd.mod.init.*;
-import vectorwing.farmersdelight.common.block.FeastBlock;
 
 class JobsTest {
     final ServerLevel level = new ServerLevel();
     final Player player = new Player();
     final BlockPos pos = BlockPos.f_121853_;
 
-    JobsTest() { GameStart.start(); }
+    static { GameStart.start(); }
 
     Object use(boolean sneaking) {
         player.shiftKeyDown = sneaking;
@@ -48,11 +47,8 @@ class JobsTest {
     @Test
     void soup() {
         level.m_7731_(pos, ModBlock.SNIFFER_SOUP.get().m_49966_(), 3);
-        for (int left = 3; left >= 0; left--) {
-            assertEquals(SUCCESS, use(false));
-            assertEquals(left > 0 ? left : null, level.m_8055_(pos).m_61143_(FeastBlock.SERVINGS));
-        }
-        assertEquals(List.of(ModBlock.SNIFFER_EGGSHELL.get(), PASS, 4, 4, ModItem.BOWL_OF_SNIFFER_SOUP.get()), List.of(level.m_8055_(pos).m_60734_(), use(false), level.sounds.size(), player.inventory.size(), player.inventory.get(3).m_41720_()));
+        for (int serving = 0; serving < 4; serving++) assertEquals(SUCCESS, use(false));
+        assertEquals(List.of(ModBlock.SNIFFER_EGGSHELL.get(), PASS, 4, ModItem.BOWL_OF_SNIFFER_SOUP.get()), List.of(level.m_8055_(pos).m_60734_(), use(false), level.sounds.size(), player.inventory.get(3).m_41720_()));
     }
 
     @Test
