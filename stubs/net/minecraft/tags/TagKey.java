@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.tags;
-public class TagKey<T> {}
+public class TagKey<T> extends java.util.HashSet<T> {}

@@ -15,7 +15,7 @@ public class ItemStack {
     public boolean m_41619_() { return item == null || count <= 0; }
     public Item m_41720_() { return item; }
     public boolean m_150930_(Item other) { return item == other; }
-    public boolean m_204117_(TagKey<Item> tagKey) { return false; }
+    public boolean m_204117_(TagKey<Item> tagKey) { return tagKey.contains(item); }
     public CompoundTag m_41783_() { return tag; }
     public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
     public int m_41773_() { return damage; }

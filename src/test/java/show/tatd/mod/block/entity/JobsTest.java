@@ -13,8 +13,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.entity.DecoratedPotBlockEntity.Decorations;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import show.tatd.mod.example.GameStart;
@@ -42,6 +46,28 @@ class JobsTest {
     void start() {
         assertEquals(List.of(4, 6, 2, 1), GameStart.REGISTRIES.stream().map(r -> r.getKeys().size()).toList());
         assertEquals(2, Minecraft.m_91087_().m_167973_().roots().size());
+    }
+
+    record Grid(int m_39347_, int m_39346_, ItemStack... slots) implements CraftingContainer {
+        public int m_6643_() { return slots.length; }
+        public ItemStack m_8020_(int slot) { return slots[slot]; }
+    }
+
+    @Test
+    void potRecipe() {
+        Item sherdA = new Item(new Item.Properties()), sherdB = new Item(new Item.Properties()), brick = Items.f_42460_;
+        ItemTags.f_283829_.addAll(List.of(sherdA, sherdB));
+        var recipe = ModRecipes.POTTERY_COOKING_POT_RECIPE.get().factory().create(null, CraftingBookCategory.MISC);
+        ItemStack[] slots = Arrays.asList(null, Items.f_42421_, null, sherdA, ModItem.POTTERY_BOWL.get(), brick, sherdB, brick, brick).stream().map(ItemStack::new).toArray(ItemStack[]::new);
+        ItemStack pot = recipe.m_5874_(new Grid(3, 3, slots), null);
+        assertEquals(List.of(ModItem.POTTERY_COOKING_POT.get(), new Decorations(sherdB, sherdA, brick, brick)), List.of(pot.m_41720_(), Decorations.m_284207_(BlockItem.m_186336_(pot))));
+        List<Boolean> matched = new ArrayList<>(List.of(recipe.m_5818_(new Grid(2, 2, Arrays.copyOf(slots, 4)), null)));
+        for (int slot : new int[] {-1, 0, 4}) {
+            ItemStack[] grid = slots.clone();
+            if (slot >= 0) grid[slot] = new ItemStack(brick);
+            matched.add(recipe.m_5818_(new Grid(3, 3, grid), null));
+        }
+        assertEquals(List.of(false, true, false, false), matched);
     }
 
     @Test
