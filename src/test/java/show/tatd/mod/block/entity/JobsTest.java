@@ -61,10 +61,10 @@ class JobsTest {
         ItemStack[] slots = Arrays.asList(null, Items.f_42421_, null, sherdA, ModItem.POTTERY_BOWL.get(), brick, sherdB, brick, brick).stream().map(ItemStack::new).toArray(ItemStack[]::new);
         ItemStack pot = recipe.m_5874_(new Grid(3, 3, slots), null);
         assertEquals(List.of(ModItem.POTTERY_COOKING_POT.get(), new Decorations(sherdB, sherdA, brick, brick)), List.of(pot.m_41720_(), Decorations.m_284207_(BlockItem.m_186336_(pot))));
-        List<Boolean> matched = new ArrayList<>(List.of(recipe.m_5818_(new Grid(2, 2, Arrays.copyOf(slots, 4)), null)));
-        for (int slot : new int[] {-1, 0, 4}) {
+        List<Boolean> matched = new ArrayList<>(List.of(recipe.m_5818_(new Grid(2, 2, Arrays.copyOf(slots, 4)), null), recipe.m_5818_(new Grid(3, 3, slots), null)));
+        for (int slot : new int[] {0, 4}) {
             ItemStack[] grid = slots.clone();
-            if (slot >= 0) grid[slot] = new ItemStack(brick);
+            grid[slot] = new ItemStack(brick);
             matched.add(recipe.m_5818_(new Grid(3, 3, grid), null));
         }
         assertEquals(List.of(false, true, false, false), matched);
