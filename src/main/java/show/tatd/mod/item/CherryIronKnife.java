@@ -3,7 +3,6 @@ package show.tatd.mod.item;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_1832;
-import net.minecraft.class_1834;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_2248;
@@ -14,10 +13,7 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
 
 public class CherryIronKnife extends KnifeItem {
     public CherryIronKnife() {
-        // method_57346 below is given class_1834.field_8930, not this anonymous class, so its
-        // result ignores the values overridden here. Only this knife's settings also call
-        // method_7894.
-        super(
+        this(
                 new class_1832() {
                     @Override
                     public int method_8025() {
@@ -55,9 +51,12 @@ public class CherryIronKnife extends KnifeItem {
                         // Built from an empty array, so no item is listed.
                         return class_1856.method_8091(new class_1935[0]);
                     }
-                },
-                new class_1792.class_1793().method_7894(class_1814.field_8904)
-                        .method_57348(method_57346(class_1834.field_8930, 1.0F, -2.0F))
+                }
         );
+    }
+
+    private CherryIronKnife(class_1832 tier) {
+        super(tier, new class_1792.class_1793().method_7894(class_1814.field_8904)
+                .method_57348(method_57346(tier, 1.0F, -2.0F)));
     }
 }

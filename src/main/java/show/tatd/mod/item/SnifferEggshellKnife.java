@@ -3,7 +3,6 @@ package show.tatd.mod.item;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
-import net.minecraft.class_1834;
 import net.minecraft.class_1856;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
@@ -13,9 +12,7 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
 
 public class SnifferEggshellKnife extends KnifeItem {
     public SnifferEggshellKnife() {
-        // As in CherryIronKnife, method_57346 receives class_1834.field_8930 rather than this
-        // anonymous class, so these overrides don't reach it.
-        super(
+        this(
                 new class_1832() {
                     @Override
                     public int method_8025() {
@@ -53,8 +50,11 @@ public class SnifferEggshellKnife extends KnifeItem {
                         // uses method_8091; both name no entries.
                         return class_1856.method_8101(new class_1799[0]);
                     }
-                },
-                new class_1792.class_1793().method_57348(method_57346(class_1834.field_8930, 1.0F, -2.0F))
+                }
         );
+    }
+
+    private SnifferEggshellKnife(class_1832 tier) {
+        super(tier, new class_1792.class_1793().method_57348(method_57346(tier, 1.0F, -2.0F)));
     }
 }
