@@ -49,15 +49,14 @@ public class SnifferSoupBlock extends FeastBlock {
             // The state is read again because the parent call has already changed the serving
             // count, so the passed-in state is stale.
             BlockState blockstate = level.m_8055_(pos);
-            level.m_5594_((Player) null, pos, SoundEvents.f_11781_, SoundSource.PLAYERS, 0.8F, 0.8F);
+            level.m_5594_(null, pos, SoundEvents.f_11781_, SoundSource.PLAYERS, 0.8F, 0.8F);
             // States without the servings property are left untouched.
             if (blockstate.m_61138_(SERVINGS)) {
                 int servings = blockstate.m_61143_(SERVINGS);
                 // Zero here means the parent call just took the final serving.
                 if (servings == 0) {
                     // the last serving leaves the empty eggshell behind
-                    BlockState replace = ModBlock.SNIFFER_EGGSHELL.get().m_49966_();
-                    level.m_7731_(pos, replace, 3);
+                    level.m_7731_(pos, ModBlock.SNIFFER_EGGSHELL.get().m_49966_(), 3);
                 }
             }
         }
