@@ -62,8 +62,7 @@ public class PotteryCookingPotRecipe extends CustomRecipe {
         );
 
         ItemStack resultItem = new ItemStack(ModBlock.POTTERY_COOKING_POT.get());
-        CompoundTag compoundTag = new CompoundTag();
-        compoundTag = decorations.m_284135_(compoundTag); // 将纹饰存入NBT
+        CompoundTag compoundTag = decorations.m_284135_(new CompoundTag()); // 将纹饰存入NBT
 
         // Attaches the decoration tag to the result as block entity data for the pot block entity
         // type.
