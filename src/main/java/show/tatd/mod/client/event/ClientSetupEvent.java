@@ -41,7 +41,7 @@ public class ClientSetupEvent {
         ItemProperties.register(
                 ModItem.BAMBOO_BASKET.get(),
                 new ResourceLocation("trailandtales_delight", "covered"),
-                (itemStack, level, livingEntity, i) -> {
+                (itemStack, level, livingEntity, seed) -> {
                     // 获取方块状态标签
                     CompoundTag tag = itemStack.m_41783_();
                     // Type 10 is the NBT compound type. A stack with no tag, or with no block
