@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import show.tatd.mod.example.GameStart;
 import show.tatd.mod.init.*;
 
-class JobsTest {
+class TatdModTest {
     final ServerLevel level = new ServerLevel();
     final Player player = new Player();
     final BlockPos pos = BlockPos.f_121853_;
